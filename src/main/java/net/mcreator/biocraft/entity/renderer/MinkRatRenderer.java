@@ -1,0 +1,142 @@
+package net.mcreator.biocraft.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.biocraft.entity.MinkRatEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only. A dedicated server strips this class, so only client-side code may refer to it.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MinkRatRenderer {
+
+	/**
+	 * registerModels is an instance method, so it runs only if an instance of this handler is
+	 * registered on the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The factory builds a new Modelratty each time it runs. The three rat renderers share
+			// this layout but each keeps its own copy, so edits here reach only the mink rat.
+			RenderingRegistry.registerEntityRenderingHandler(MinkRatEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new Modelratty(), 0.5f) {
+						// Every entity gets the same texture, whatever its state.
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("biocraft:textures/minkrat.png");
+						}
+					});
+		}
+	}
+
+	/**
+	 * body and head are top-level parts, cube_r1 and cube_r2 are handed to head, and all four legs
+	 * share texture offset 7, 2.
+	 */
+	public static class Modelratty extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer lleg1;
+		private final ModelRenderer lleg2;
+		private final ModelRenderer rleg1;
+		private final ModelRenderer rleg2;
+
+		public Modelratty() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(7, 23).func_228303_a_(-1.0F, -5.0F, -3.0F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(0.0F, -3.0F, 5.0F, 1.0F, 1.0F, 8.0F, 0.0F, false);
+			body.func_78784_a(18, 11).func_228303_a_(-1.0F, -5.0F, 1.0F, 3.0F, 3.0F, 4.0F, 0.0F, false);
+
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.5F, 21.0F, -2.5F);
+			head.func_78784_a(0, 9).func_228303_a_(-0.9F, -1.6F, -3.5F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+
+			// cube_r1 and cube_r2 use equal boxes with opposite 0.4363 rad turns (about 25 degrees
+			// each way), so they mirror each other across the head.
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.9F, 3.0F, 2.5F);
+			head.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.4363F, 0.0F);
+			cube_r1.func_78784_a(6, 3).func_228303_a_(1.6F, -5.6F, -4.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(-3.6F, 3.0F, 1.0F);
+			head.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.0F, -0.4363F, 0.0F);
+			cube_r2.func_78784_a(10, 3).func_228303_a_(1.6F, -5.6F, -4.0F, 0.0F, 1.0F, 1.0F, 0.0F, false);
+
+			lleg1 = new ModelRenderer(this);
+			lleg1.func_78793_a(1.4F, 22.5F, -1.9F);
+			lleg1.func_78784_a(7, 2).func_228303_a_(-0.4F, -0.5F, -0.1F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			lleg2 = new ModelRenderer(this);
+			lleg2.func_78793_a(1.6F, 22.0F, 3.4F);
+			lleg2.func_78784_a(7, 2).func_228303_a_(-0.6F, 0.0F, -0.4F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			rleg1 = new ModelRenderer(this);
+			rleg1.func_78793_a(-1.0F, 22.0F, -1.3F);
+			rleg1.func_78784_a(7, 2).func_228303_a_(0.0F, 0.0F, -0.7F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			rleg2 = new ModelRenderer(this);
+			rleg2.func_78793_a(-0.5F, 22.0F, 3.9F);
+			rleg2.func_78784_a(7, 2).func_228303_a_(-0.5F, 0.0F, -0.9F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			// cube_r1 and cube_r2 are not called here; both were handed to head in the
+			// constructor.
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lleg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			lleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rleg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		/**
+		 * Angles are in radians, the same unit func_225597_a_ writes into these fields.
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 90 gives about
+			// 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Left legs take the negated value and right legs the positive one, so the two sides
+			// swing opposite. With limbSwingAmount 0, every leg rests at 0. The 1.0f factors
+			// change nothing.
+			this.lleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.lleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.biocraft.item;
+
+import net.mcreator.biocraft.BiocraftModElements;
+import net.mcreator.biocraft.itemgroup.BioCraftModItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe whose tier is defined inline. The block field stays null until Forge injects
+ * the item registered as bio_crystall_hoe.
+ */
+@BiocraftModElements.ModElement.Tag
+public class BioCrystallHoeItem extends BiocraftModElements.ModElement {
+	@ObjectHolder("biocraft:bio_crystall_hoe")
+	public static final Item block = null;
+
+	public BioCrystallHoeItem(BiocraftModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the pickaxe and shovel exactly, with 1f from func_200929_c; only the
+		// axe and sword differ there.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads BioCrystallItem.block when called, so that field must already be injected
+				// by then.
+				return Ingredient.func_193369_a(new ItemStack(BioCrystallItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
+		}.setRegistryName("bio_crystall_hoe"));
+	}
+}

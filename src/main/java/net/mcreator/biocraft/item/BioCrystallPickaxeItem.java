@@ -1,0 +1,58 @@
+package net.mcreator.biocraft.item;
+
+import net.mcreator.biocraft.BiocraftModElements;
+import net.mcreator.biocraft.itemgroup.BioCraftModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe whose tier is defined inline. The block field stays null until Forge
+ * injects the item registered as bio_crystall_pickaxe.
+ */
+@BiocraftModElements.ModElement.Tag
+public class BioCrystallPickaxeItem extends BiocraftModElements.ModElement {
+	@ObjectHolder("biocraft:bio_crystall_pickaxe")
+	public static final Item block = null;
+
+	public BioCrystallPickaxeItem(BiocraftModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is only constructed when the supplier runs, and a new anonymous tier instance
+		// is made each time it does.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 525;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 24;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads BioCrystallItem.block when called, so that field must already be injected
+				// by then.
+				return Ingredient.func_193369_a(new ItemStack(BioCrystallItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
+		}.setRegistryName("bio_crystall_pickaxe"));
+	}
+}

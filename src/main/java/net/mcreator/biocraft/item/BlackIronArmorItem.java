@@ -1,0 +1,108 @@
+package net.mcreator.biocraft.item;
+
+import net.mcreator.biocraft.BiocraftModElements;
+import net.mcreator.biocraft.itemgroup.BioCraftModItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four armor pieces that share one material. Each ObjectHolder field below stays null
+ * until Forge injects the item registered under that name.
+ */
+@BiocraftModElements.ModElement.Tag
+public class BlackIronArmorItem extends BiocraftModElements.ModElement {
+	@ObjectHolder("biocraft:black_iron_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("biocraft:black_iron_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("biocraft:black_iron_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("biocraft:black_iron_armor_boots")
+	public static final Item boots = null;
+
+	public BlackIronArmorItem(BiocraftModElements instance) {
+		super(instance, 82);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Returns the slot's base value times 21, for example 13 * 21 = 273 and 16 * 21 =
+				// 336. The slot index must be 0 to 3 or the array lookup throws.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 21;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Uses the same 0-to-3 slot indexing as above, with no multiplier.
+				return new int[]{3, 8, 7, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 13;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// BlackIronIngotItem.block is read on every call, so it only has to be injected by
+				// the time this is asked for, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "black_iron_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The supplier delays building the item until it is invoked. All four pieces capture the
+		// same armormaterial instance.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot maps to layer 2. Every other slot, including the one passed
+				// for this helmet, resolves to layer 1.
+				return "biocraft:textures/models/armor/blackiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_iron_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biocraft:textures/models/armor/blackiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_iron_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biocraft:textures/models/armor/blackiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_iron_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "biocraft:textures/models/armor/blackiron_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("black_iron_armor_boots"));
+	}
+}
