@@ -223,10 +223,10 @@ public class GigantermRenderer {
 		// Head follows the look direction; legs swing with walking
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// lleg1, rleg1 and rleg2 share one sign and lleg2 takes the opposite. All four have
-			// equal size and rest at 0 when limbSwingAmount is 0. Each field is set once, so the
-			// order of these lines does not matter.
-			this.lleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			// Both left legs take the negated value and both right legs the positive one, so the
+			// sides swing opposite. All four have equal size and rest at 0 when limbSwingAmount is
+			// 0. Each field is set once, so the order of these lines does not matter.
+			this.lleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
 			this.rleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			this.rleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// Degrees to radians. For example, a pitch of 45 gives about 0.7854. Head sits under

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16 (host, not the mod's code): draws a mob with a model and a shadow.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	/** entityModel */
+	protected M field_77045_g;
+
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	/** getEntityModel */
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (host, not the mod's code): a hoe, a tiered item.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 (host, not the mod's code): a sword, a tiered item.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
