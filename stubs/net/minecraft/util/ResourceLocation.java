@@ -11,10 +11,6 @@ public class ResourceLocation {
 		this.path = location.substring(colon + 1);
 	}
 
-	public ResourceLocation(String namespace, String path) {
-		this(namespace + ":" + path);
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}

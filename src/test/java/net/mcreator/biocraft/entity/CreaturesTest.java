@@ -63,7 +63,7 @@ class CreaturesTest {
 		World world = new World(false);
 		for (EntityType<?> type : types()) {
 			String name = type.getRegistryName().getPath();
-			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("biocraft", name)));
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("biocraft:" + name)));
 			Entity creature = type.func_200721_a(world);
 			assertEquals("CustomEntity", creature.getClass().getSimpleName());
 			@SuppressWarnings("unchecked")
