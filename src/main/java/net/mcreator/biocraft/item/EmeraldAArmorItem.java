@@ -60,7 +60,7 @@ public class EmeraldAArmorItem extends BiocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 			// This is client-only, so Forge strips it on a dedicated server and server-side code
 			// must not call it.
