@@ -54,28 +54,28 @@ public class RatGuiGuiWindow extends ContainerScreen<RatGuiGui.GuiContainerMod> 
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, a 400-wide screen gives (400 - 176) / 2 = 112, and an
 		// odd difference rounds down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Blending is turned off again so that later draws are not affected.
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true, so the superclass never receives it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class RatGuiGuiWindow extends ContainerScreen<RatGuiGui.GuiContainerMod> 
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms, "rat inventory", 51, 7, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, ("will save your things"), 33, 61, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "will save your things", 33, 61, -12829636);
 	}
 
 	@Override
