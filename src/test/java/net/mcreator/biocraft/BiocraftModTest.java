@@ -41,7 +41,7 @@ class BiocraftModTest {
 		List<Item> registered = new ArrayList<>(ForgeRegistries.ITEMS.getValues());
 		assertEquals(registered, held);
 		registered.forEach(item -> assertEquals("biocraft", item.getRegistryName().getNamespace()));
-		assertInstanceOf(AxeItem.class, BioCrystallAxeItem.block);
-		assertEquals("biocraft:bio_crystall_axe", BioCrystallAxeItem.block.getRegistryName().toString());
+		assertInstanceOf(AxeItem.class, BioCrystallAxeItem.item);
+		assertEquals("biocraft:bio_crystall_axe", BioCrystallAxeItem.item.getRegistryName().toString());
 	}
 }

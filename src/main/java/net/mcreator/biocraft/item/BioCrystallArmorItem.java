@@ -58,9 +58,9 @@ public class BioCrystallArmorItem extends BiocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BioCrystallItem.block is read on every call, so it only has to be injected by
+				// BioCrystallItem.item is read on every call, so it only has to be injected by
 				// the time this is asked for, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BioCrystallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioCrystallItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe whose tier is defined inline. The block field stays null until Forge injects
+ * Registers one hoe whose tier is defined inline. The item field stays null until Forge injects
  * the item registered as bio_crystall_hoe.
  */
 @BiocraftModElements.ModElement.Tag
 public class BioCrystallHoeItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:bio_crystall_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioCrystallHoeItem(BiocraftModElements instance) {
 		super(instance, 55);
@@ -48,9 +48,9 @@ public class BioCrystallHoeItem extends BiocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BioCrystallItem.block when called, so that field must already be injected
+				// Reads BioCrystallItem.item when called, so that field must already be injected
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(BioCrystallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BioCrystallItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
 		}.setRegistryName("bio_crystall_hoe"));

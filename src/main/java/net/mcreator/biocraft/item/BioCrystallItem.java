@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class BioCrystallItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:bio_crystall")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BioCrystallItem(BiocraftModElements instance) {
 		super(instance, 50);

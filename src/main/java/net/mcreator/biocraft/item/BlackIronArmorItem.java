@@ -58,9 +58,9 @@ public class BlackIronArmorItem extends BiocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BlackIronIngotItem.block is read on every call, so it only has to be injected by
+				// BlackIronIngotItem.item is read on every call, so it only has to be injected by
 				// the time this is asked for, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

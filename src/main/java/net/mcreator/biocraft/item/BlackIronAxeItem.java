@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one axe whose tier is defined inline. The block field stays null until Forge injects
+ * Registers one axe whose tier is defined inline. The item field stays null until Forge injects
  * the item registered as black_iron_axe.
  */
 @BiocraftModElements.ModElement.Tag
 public class BlackIronAxeItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:black_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackIronAxeItem(BiocraftModElements instance) {
 		super(instance, 73);
@@ -48,9 +48,9 @@ public class BlackIronAxeItem extends BiocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlackIronIngotItem.block when called, so that field must already be
+				// Reads BlackIronIngotItem.item when called, so that field must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
 		}.setRegistryName("black_iron_axe"));

@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one hoe whose tier is defined inline. The block field stays null until Forge injects
+ * Registers one hoe whose tier is defined inline. The item field stays null until Forge injects
  * the item registered as black_iron_hoe.
  */
 @BiocraftModElements.ModElement.Tag
 public class BlackIronHoeItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:black_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackIronHoeItem(BiocraftModElements instance) {
 		super(instance, 76);
@@ -48,9 +48,9 @@ public class BlackIronHoeItem extends BiocraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BlackIronIngotItem.block when called, so that field must already be
+				// Reads BlackIronIngotItem.item when called, so that field must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
 		}.setRegistryName("black_iron_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class BlackIronIngotItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:black_iron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackIronIngotItem(BiocraftModElements instance) {
 		super(instance, 71);

@@ -16,7 +16,7 @@ public class BlackIronPickaxeItem extends BiocraftModElements.ModElement {
 	 * injected.
 	 */
 	@ObjectHolder("biocraft:black_iron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronPickaxeItem(BiocraftModElements instance) {
 		super(instance, 72);
 	}
@@ -47,7 +47,7 @@ public class BlackIronPickaxeItem extends BiocraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so later calls see the injected item
 				// instead of the initial null.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
 		}.setRegistryName("black_iron_pickaxe"));

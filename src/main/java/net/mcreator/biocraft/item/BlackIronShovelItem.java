@@ -16,7 +16,7 @@ public class BlackIronShovelItem extends BiocraftModElements.ModElement {
 	 * injected.
 	 */
 	@ObjectHolder("biocraft:black_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronShovelItem(BiocraftModElements instance) {
 		super(instance, 75);
 	}
@@ -49,7 +49,7 @@ public class BlackIronShovelItem extends BiocraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading the holder here rather than storing it picks up the ingot once it has
 				// been injected.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
 		}.setRegistryName("black_iron_shovel"));

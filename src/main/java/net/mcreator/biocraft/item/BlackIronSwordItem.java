@@ -15,7 +15,7 @@ public class BlackIronSwordItem extends BiocraftModElements.ModElement {
 	 * Forge injects the registered sword here. Until then the field is null.
 	 */
 	@ObjectHolder("biocraft:black_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackIronSwordItem(BiocraftModElements instance) {
 		super(instance, 74);
 	}
@@ -48,7 +48,7 @@ public class BlackIronSwordItem extends BiocraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read per call, so it is null if this is called before
 				// injection.
-				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BioCraftModItemGroup.tab)) {
 		}.setRegistryName("black_iron_sword"));

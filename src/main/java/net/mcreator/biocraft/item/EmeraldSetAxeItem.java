@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class EmeraldSetAxeItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:emerald_set_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSetAxeItem(BiocraftModElements instance) {
 		super(instance, 7);
 	}

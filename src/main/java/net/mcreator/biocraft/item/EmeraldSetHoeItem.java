@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class EmeraldSetHoeItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:emerald_set_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSetHoeItem(BiocraftModElements instance) {
 		super(instance, 10);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class EmeraldSetPickaxeItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:emerald_set_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSetPickaxeItem(BiocraftModElements instance) {
 		super(instance, 6);
 	}

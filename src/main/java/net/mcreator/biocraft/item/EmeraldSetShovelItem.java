@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class EmeraldSetShovelItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:emerald_set_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSetShovelItem(BiocraftModElements instance) {
 		super(instance, 9);
 	}

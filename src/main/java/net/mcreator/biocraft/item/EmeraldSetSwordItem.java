@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class EmeraldSetSwordItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:emerald_set_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSetSwordItem(BiocraftModElements instance) {
 		super(instance, 8);
 	}

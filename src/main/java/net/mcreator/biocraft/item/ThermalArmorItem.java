@@ -59,7 +59,7 @@ public class ThermalArmorItem extends BiocraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The skin holder is read on each call, so it gives null if called before Forge
 				// injects it.
-				return Ingredient.func_193369_a(new ItemStack(ThermalSkinItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ThermalSkinItem.item, 1));
 			}
 			// Client-only, so it is absent on a dedicated server.
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BiocraftModElements.ModElement.Tag
 public class ThermalSkinItem extends BiocraftModElements.ModElement {
 	@ObjectHolder("biocraft:thermal_skin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThermalSkinItem(BiocraftModElements instance) {
 		super(instance, 96);

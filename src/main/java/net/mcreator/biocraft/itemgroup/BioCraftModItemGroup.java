@@ -26,7 +26,7 @@ public class BioCraftModItemGroup extends BiocraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BioCrystallItem.block);
+				return new ItemStack(BioCrystallItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

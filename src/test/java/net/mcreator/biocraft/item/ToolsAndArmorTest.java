@@ -35,7 +35,7 @@ class ToolsAndArmorTest {
 
 	@Test
 	void theTabShowsEveryItemWithTheBioCrystallAsIcon() {
-		assertSame(BioCrystallItem.block, BioCraftModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BioCrystallItem.item, BioCraftModItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(BioCraftModItemGroup.tab.hasSearchBar());
 		List<ItemStack> shown = new ArrayList<>();
 		BioCraftModItemGroup.tab.func_78018_a(shown);
@@ -44,9 +44,9 @@ class ToolsAndArmorTest {
 
 	@Test
 	void toolsCarryTheirTiersAndAreRepairedWithTheirMaterial() {
-		assertTool(BioCrystallAxeItem.block, BioCrystallItem.block, 525, 8f, 13f, 3, 24);
-		assertTool(BlackIronPickaxeItem.block, BlackIronIngotItem.block, 400, 7f, 1f, 3, 20);
-		assertTool(EmeraldSetSwordItem.block, Items.field_151166_bC, 400, 7f, 4f, 3, 20);
+		assertTool(BioCrystallAxeItem.item, BioCrystallItem.item, 525, 8f, 13f, 3, 24);
+		assertTool(BlackIronPickaxeItem.item, BlackIronIngotItem.item, 400, 7f, 1f, 3, 20);
+		assertTool(EmeraldSetSwordItem.item, Items.field_151166_bC, 400, 7f, 4f, 3, 20);
 	}
 
 	private static void assertTool(Item tool, Item material, int uses, float efficiency, float damage, int level, int enchantability) {
@@ -61,13 +61,13 @@ class ToolsAndArmorTest {
 	@Test
 	void armorSetsCarryTheirMaterialsAndTextures() {
 		assertArmor(new Item[]{BioCrystallArmorItem.boots, BioCrystallArmorItem.legs, BioCrystallArmorItem.body,
-				BioCrystallArmorItem.helmet}, BioCrystallItem.block, 26, new int[]{3, 10, 9, 3}, 15, "biocrystall");
+				BioCrystallArmorItem.helmet}, BioCrystallItem.item, 26, new int[]{3, 10, 9, 3}, 15, "biocrystall");
 		assertArmor(new Item[]{BlackIronArmorItem.boots, BlackIronArmorItem.legs, BlackIronArmorItem.body,
-				BlackIronArmorItem.helmet}, BlackIronIngotItem.block, 21, new int[]{3, 8, 7, 3}, 13, "blackiron");
+				BlackIronArmorItem.helmet}, BlackIronIngotItem.item, 21, new int[]{3, 8, 7, 3}, 13, "blackiron");
 		assertArmor(new Item[]{EmeraldAArmorItem.boots, EmeraldAArmorItem.legs, EmeraldAArmorItem.body,
 				EmeraldAArmorItem.helmet}, Items.field_151166_bC, 21, new int[]{3, 8, 7, 3}, 13, "emeralda");
 		assertArmor(new Item[]{ThermalArmorItem.boots, ThermalArmorItem.legs, ThermalArmorItem.body,
-				ThermalArmorItem.helmet}, ThermalSkinItem.block, 23, new int[]{3, 9, 8, 3}, 14, "thermal");
+				ThermalArmorItem.helmet}, ThermalSkinItem.item, 23, new int[]{3, 9, 8, 3}, 14, "thermal");
 	}
 
 	/** pieces in slot order FEET, LEGS, CHEST, HEAD; base durabilities are 13, 15, 16, 11 times the factor */
